@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.client.model.geom;
+
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
+
+public record ModelPart(Map<String, ModelPart> children) {
+	public ModelPart m_171324_(String name) { return Objects.requireNonNull(children.get(name), name); }
+
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
+}
