@@ -37,7 +37,7 @@ public class MyownupdateModItems {
 	 * The spawn egg takes the RegistryObject rather than the entity, so the entity type is looked
 	 * up lazily. Unlike the item classes, it reads the tab field here in the supplier.
 	 */
-	public static final RegistryObject<Item> GRIZZLY_BEAR = REGISTRY.register("grizzly_bear_spawn_egg",
+	public static final RegistryObject<Item> GRIZZLY_BEAR_SPAWN_EGG = REGISTRY.register("grizzly_bear_spawn_egg",
 			() -> new ForgeSpawnEggItem(MyownupdateModEntities.GRIZZLY_BEAR, -10079488, -6724096, new Item.Properties().m_41491_(MyownupdateModTabs.TAB_IMPROVED_MINECRAFT)));
 	/**
 	 * The two grizzly meats follow the same pattern as the polar meats above.
